@@ -1,0 +1,6 @@
+package org.bukkit;
+// Bukkit stand-in.
+
+public enum ChatColor {
+	BLUE, RED
+}

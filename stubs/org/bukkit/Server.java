@@ -1,0 +1,8 @@
+package org.bukkit;
+// Bukkit stand-in.
+
+import org.bukkit.plugin.PluginManager;
+
+public interface Server {
+	PluginManager getPluginManager();
+}
