@@ -37,7 +37,7 @@ public class VelocitySet extends JavaPlugin implements Listener {
 			// direction.
 			Entity proj = e.getProjectile();
 			//Proj speed
-			proj.setVelocity(proj.getVelocity().multiply(Double.valueOf(this.getConfig().getDouble("Velocity"))));
+			proj.setVelocity(proj.getVelocity().multiply(this.getConfig().getDouble("Velocity")));
 			//if straight == true
 			boolean straight = (this.getConfig().getBoolean("Straight", true));
 			if (straight) {
